@@ -48,8 +48,10 @@ public class Configuration {
 	}
 
 	public Property get(String category, String key, boolean defaultValue, String comment) {
-		changed |= !entries.containsKey(category + "." + key);
-		return entries.computeIfAbsent(category + "." + key, missing -> new Property(Boolean.toString(defaultValue)));
+		return entries.computeIfAbsent(category + "." + key, missing -> {
+			changed = true;
+			return new Property(Boolean.toString(defaultValue));
+		});
 	}
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
