@@ -5,6 +5,8 @@ import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.input.Keyboard;
+
 @SideOnly(Side.CLIENT)
 public class KeyBindings {
 	public static KeyBinding guiKey;
@@ -14,7 +16,7 @@ public class KeyBindings {
 	 * check.
 	 */
 	public static void init() {
-		guiKey=new KeyBinding("key.guiKey", 40, "key.categories.thirdperson");
+		guiKey=new KeyBinding("key.guiKey", Keyboard.KEY_APOSTROPHE, "key.categories.thirdperson");
 		ClientRegistry.registerKeyBinding(guiKey);
 	}
 }
